@@ -1,0 +1,28 @@
+package com.oracle.bpelModel;
+
+// Cached class reference used to find the class loader of the schema type system.
+class PortLocalnameDocumentClasses
+{
+    /**
+     * This stays null until the type lookup in PortLocalnameDocument assigns it.
+     */
+    static Class portLocalnameDocumentClass;
+
+    PortLocalnameDocumentClasses()
+    {
+    }
+
+    static Class classForName( String s )
+    {
+        try
+        {
+            return Class.forName( s );
+        }
+        catch ( ClassNotFoundException classnotfoundexception )
+        {
+            // The checked exception is rethrown as an Error so that static field initializers can
+            // call this method. The cast is needed because initCause returns Throwable.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( classnotfoundexception );
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.oracle.bpelModel;
+
+class ServicesDocumentClassRefs {
+
+  static Class servicesDocumentClass;
+  static Class servicesDocumentServicesClass;
+
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException cnfe) {
+      // Rethrowing as an unchecked Error lets static field initializers call this, and initCause
+      // keeps the original exception.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+    }
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.oracle.xmlns.bpel.workflow.routingSlip;
+
+class ManagementChainType$1 {
+
+    /**
+     * Cached class reference, resolved lazily.
+     */
+    static Class managementChainTypeClass;
+
+    /**
+     * Loads the named class, failing with NoClassDefFoundError if it is missing.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Field initializers cannot throw checked exceptions, so the failure becomes an Error.
+            // initCause keeps the original exception for the stack trace.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

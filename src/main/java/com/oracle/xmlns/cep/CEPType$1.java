@@ -1,0 +1,16 @@
+package com.oracle.xmlns.cep;
+
+class CEPType$1 {
+
+    static Class cepTypeClass;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Rethrows as an Error with the cause kept, because the field initializer calling this
+            // cannot throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package org.omg.bpmn20;
+
+class BusinessRuleTaskDocumentClassRef {
+
+    static Class businessRuleTaskDocumentClass;
+
+    /**
+     * Static field initializers cannot throw checked exceptions, so failure becomes an Error.
+     */
+    static Class classForName(String className) {
+
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

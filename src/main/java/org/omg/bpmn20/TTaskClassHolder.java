@@ -1,0 +1,16 @@
+package org.omg.bpmn20;
+
+class TTaskClassHolder {
+    static java.lang.Class cachedTTaskClass;
+
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        }
+        catch(java.lang.ClassNotFoundException e) {
+            // Rethrown as an Error because the type field initializer cannot throw checked
+            // exceptions.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

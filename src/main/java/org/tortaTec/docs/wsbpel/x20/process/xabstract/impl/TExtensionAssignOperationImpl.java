@@ -1,0 +1,20 @@
+package org.tortaTec.docs.wsbpel.x20.process.xabstract.impl;
+
+/**
+ * An XML TExtensionAssignOperation(http://docs.oasis-open.org/wsbpel/2.0/process/abstract).
+ *
+ * This is a complex type.
+ */
+public class TExtensionAssignOperationImpl extends org.tortaTec.docs.wsbpel.x20.process.xabstract.impl.TExtensibleElementsImpl implements org.tortaTec.docs.wsbpel.x20.process.xabstract.TExtensionAssignOperation
+{
+    
+    /**
+     * Adds nothing beyond the inherited documentation accessors. The schema type passes straight
+     * through.
+     */
+    public TExtensionAssignOperationImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}
