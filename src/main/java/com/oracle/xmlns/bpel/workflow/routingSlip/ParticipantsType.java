@@ -30,7 +30,7 @@ public interface ParticipantsType extends XmlObject {
      * the type system shipped with these classes. Every factory method passes this value, so
      * results come back as ParticipantsType.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ParticipantsType.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD")
             .resolveHandle("participantstype4039type");
 

@@ -34,4 +34,19 @@ class ClassLiteralHelper {
      */
     static Class taskDefinitionDocumentClass;
     static Class taskDefinitionClass;
+
+    static Class class$com$oracle$xmlns$bpel$workflow$taskDefinition$TaskDefinitionProcessType = null;
+
+    static Class class$(String x0)
+    {
+        try
+        {
+            return Class.forName(x0);
+        } catch (ClassNotFoundException x1)
+        {
+            // A missing class surfaces as NoClassDefFoundError, keeping the checked exception as
+            // its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        }
+    }
 }
