@@ -28,7 +28,7 @@ public interface TDefinitions extends org.miberel.schemas.wsdl.TExtensibleDocume
      * cached class is reused when already set. A missing class surfaces as NoClassDefFoundError
      * from the loader helper.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TDefinitionsTypeLoader.definitionsClass == null ? (TDefinitionsTypeLoader.definitionsClass = TDefinitionsTypeLoader.loadClass("org.miberel.schemas.wsdl.TDefinitions")) : TDefinitionsTypeLoader.definitionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("tdefinitions5651type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TDefinitionsTypeLoader.definitionsClass == null ? (TDefinitionsTypeLoader.definitionsClass = TDefinitionsTypeLoader.loadClass("org.miberel.schemas.wsdl.TDefinitions")) : TDefinitionsTypeLoader.definitionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("tdefinitions0589type");
 
   /**
    * Returns all "import" elements in document order. The accessors for each repeated child element

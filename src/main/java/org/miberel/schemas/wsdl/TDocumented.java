@@ -34,7 +34,7 @@ public interface TDocumented extends XmlObject
             (TDocumentedTypeLoader.documentedClass == null
                 ? (TDocumentedTypeLoader.documentedClass = TDocumentedTypeLoader.loadClass("org.miberel.schemas.wsdl.TDocumented"))
                 : TDocumentedTypeLoader.documentedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("tdocumented5521type");
+            "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("tdocumented0459type");
     /**
      * Gets the "documentation" element
      */

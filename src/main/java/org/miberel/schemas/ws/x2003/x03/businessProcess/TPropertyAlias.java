@@ -18,7 +18,7 @@ public interface TPropertyAlias extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TPropertyAliasHelper.tPropertyAliasClass == null
             ? (TPropertyAliasHelper.tPropertyAliasClass = TPropertyAliasHelper.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TPropertyAlias"))
-            : TPropertyAliasHelper.tPropertyAliasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("tpropertyaliasfe11type");
+            : TPropertyAliasHelper.tPropertyAliasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("tpropertyaliasafd9type");
     
     /**
      * Gets the "propertyName" value

@@ -20,7 +20,7 @@ public interface TReceive extends org.miberel.schemas.ws.x2003.x03.businessProce
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TReceiveHelper.tReceiveClass == null
             ? (TReceiveHelper.tReceiveClass = TReceiveHelper.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TReceive"))
-            : TReceiveHelper.tReceiveClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("treceive8739type");
+            : TReceiveHelper.tReceiveClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("treceive3901type");
     
     /**
      * Gets the "correlations" element

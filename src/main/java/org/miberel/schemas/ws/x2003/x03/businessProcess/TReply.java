@@ -20,7 +20,7 @@ public interface TReply extends org.miberel.schemas.ws.x2003.x03.businessProcess
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TReplyHelper.tReplyClass == null
             ? (TReplyHelper.tReplyClass = TReplyHelper.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TReply"))
-            : TReplyHelper.tReplyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("treply3780type");
+            : TReplyHelper.tReplyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("treplye948type");
     
     /**
      * Gets the "correlations" element
