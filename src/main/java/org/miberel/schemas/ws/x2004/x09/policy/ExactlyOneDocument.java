@@ -27,7 +27,7 @@ public interface ExactlyOneDocument extends XmlObject {
      * Renaming or moving this interface without updating that string breaks the lookup, and the
      * type handle must match an entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((((ExactlyOneDocumentClasses.exactlyOneDocumentClass == null ? (ExactlyOneDocumentClasses.exactlyOneDocumentClass = ExactlyOneDocumentClasses.loadClass("org.miberel.schemas.ws.x2004.x09.policy.ExactlyOneDocument")) : ExactlyOneDocumentClasses.exactlyOneDocumentClass)).getClassLoader()), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("exactlyone4e46doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((((ExactlyOneDocumentClasses.exactlyOneDocumentClass == null ? (ExactlyOneDocumentClasses.exactlyOneDocumentClass = ExactlyOneDocumentClasses.loadClass("org.miberel.schemas.ws.x2004.x09.policy.ExactlyOneDocument")) : ExactlyOneDocumentClasses.exactlyOneDocumentClass)).getClassLoader()), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("exactlyonee97edoctype");
 
     OperatorContentType getExactlyOne();
 
