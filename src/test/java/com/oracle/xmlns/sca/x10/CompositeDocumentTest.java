@@ -122,6 +122,7 @@ class CompositeDocumentTest {
         Component back = (Component) again.getComposite().selectChildren(new QName(NS, "component"))[0];
         assertEquals("p.bpmn", ((BPMNImplementation) back.getImplementation()).getSrc());
     }
+
     static boolean valid(String xml) throws Exception {
         return XmlObject.Factory.parse(xml).validate();
     }
