@@ -42,10 +42,10 @@ class DecisionServicesTest {
             <factTypes><factType name="Applicant"/></factTypes>
             <functions>
               <function name="score" hasReturn="true">
-                <parameters><parameter name="limit" direction="Input">
+                <parameters><parameter name="limit" direction="unspecified">
                   <type xsi:type="tPrimitiveFactType" name="Int" category="Primitive" factContext="c" type="int"/>
                 </parameter></parameters>
-                <return name="result" direction="Output">
+                <return name="result" direction="unspecified">
                   <type xsi:type="tJavaFactType" name="Score" category="Java" factContext="c"
                         fullyQualifiedName="com.example.Score">
                     <package>com.example</package>
