@@ -104,6 +104,15 @@ class Bpmn20Test {
     }
 
     @Test
+    void gatewayDefaultResolvesToTheIdOfATask() throws Exception {
+        DefinitionsDocument doc = DefinitionsDocument.Factory.parse("<definitions xmlns='" + NS
+            + "' targetNamespace='urn:t'><process><task id='t1'/><exclusiveGateway default='t1'/></process></definitions>");
+        assertTrue(doc.validate());
+        XmlObject gateway = doc.getDefinitions().getRootElementArray(0).selectChildren(NS, "exclusiveGateway")[0];
+        assertEquals("t1", assertInstanceOf(TExclusiveGateway.class, gateway).getDefault());
+    }
+
+    @Test
     void invalidDocumentsFailValidation() throws Exception {
         String ns = " xmlns='" + NS + "' xmlns:t='urn:t'";
         assertFalse(DefinitionsDocument.Factory.parse("<definitions" + ns + "/>").validate());

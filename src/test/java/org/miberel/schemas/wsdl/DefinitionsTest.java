@@ -66,6 +66,14 @@ class DefinitionsTest {
     }
 
     @Test
+    void definitionsMayStartWithDocumentation() throws Exception {
+        TDefinitions defs = TDefinitions.Factory.parse(XML.replace("<import ",
+            "<documentation>Orders</documentation><import "), ROOT);
+        assertTrue(defs.validate());
+        assertEquals("Orders", defs.getDocumentation().newCursor().getTextValue());
+    }
+
+    @Test
     void invalidDocumentsFailValidation() throws Exception {
         // a property alias without its required attributes, a name that is no NCName
         assertFalse(TDefinitions.Factory.parse(XML.replace(" query=\"/id\"", ""), ROOT).validate());
