@@ -2,6 +2,8 @@ package noNamespace;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.XmlCursor;
 import org.junit.jupiter.api.Test;
 
 class BPELSuitcaseTest {
@@ -56,5 +58,17 @@ class BPELSuitcaseTest {
         assertFalse(BPELSuitcaseDocument.Factory.parse(
             DOC.replace("<partnerLinkBinding name=\"store\"><property/>", "<partnerLinkBinding name=\"store\">")).validate());
         assertFalse(BPELSuitcaseDocument.Factory.parse(DOC.replace("revision=\"v1\"", "revision=\"1.0\"")).validate());
+    }
+
+    @Test
+    void bindingPropertiesTakeNameAndText() throws Exception {
+        BPELSuitcaseDocument doc = BPELSuitcaseDocument.Factory.parse(DOC.replace("<property/></partnerLinkBinding>",
+            "<property name=\"wsdlLocation\">Bank.wsdl</property></partnerLinkBinding>"));
+        assertTrue(doc.validate());
+        for (TPartnerLinkBinding b : doc.getBPELSuitcase().getBPELProcess().getPartnerLinkBindings().getPartnerLinkBindingArray()) {
+            XmlCursor c = b.getProperty().newCursor();
+            assertEquals("wsdlLocation", c.getAttributeText(new QName("name")));
+            assertEquals("Bank.wsdl", c.getTextValue());
+        }
     }
 }

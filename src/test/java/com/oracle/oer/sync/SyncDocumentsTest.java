@@ -54,4 +54,11 @@ class SyncDocumentsTest {
         assertArrayEquals(new String[] {"wsdl", "xsd"}, again.getPlugin().getFileTypeArray());
         assertTrue(again.validate());
     }
+
+    @Test
+    void manifestWithoutEntriesValidates() throws XmlException {
+        RelativePathManifestDocument built = RelativePathManifestDocument.Factory.newInstance();
+        built.addNewRelativePathManifest();
+        assertTrue(RelativePathManifestDocument.Factory.parse(built.xmlText()).validate());
+    }
 }

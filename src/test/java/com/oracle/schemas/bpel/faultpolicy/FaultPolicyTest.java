@@ -102,4 +102,13 @@ class FaultPolicyTest {
             assertFalse(FaultPoliciesDocument.Factory.parse(xml).validate(), xml);
         }
     }
+
+    @Test
+    void propertyTakesNameAndValue() throws XmlException {
+        FaultPoliciesDocument doc = FaultPoliciesDocument.Factory.parse(
+            POLICIES.replace("<property/>", "<property name=\"user\">admin</property>"));
+        assertTrue(doc.validate());
+        PropertyValueType p = doc.getFaultPolicies().getFaultPolicyArray(0).getProperties().getPropertySetArray(0).getPropertyArray(0);
+        assertEquals("admin", p.newCursor().getTextValue());
+    }
 }

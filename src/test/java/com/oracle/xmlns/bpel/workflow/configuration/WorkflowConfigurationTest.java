@@ -103,4 +103,13 @@ class WorkflowConfigurationTest {
             assertFalse(WorkflowConfigurationDocument.Factory.parse(x).validate(), x);
         }
     }
+
+    @Test
+    void restrictedActionsReadBackInPlace() throws Exception {
+        WorkflowConfigurationDocument doc = WorkflowConfigurationDocument.Factory.parse(DOC.replace(
+            "<action>ESCALATE</action>", "<action>SKIP_CURRENT_ASSIGNMENT</action><action>SUSPEND</action>"));
+        assertTrue(doc.validate());
+        assertArrayEquals(new RestrictedActionType.Enum[] {RestrictedActionType.SKIP_CURRENT_ASSIGNMENT,
+            RestrictedActionType.SUSPEND}, doc.getWorkflowConfiguration().getRestrictedActions().getActionArray());
+    }
 }
