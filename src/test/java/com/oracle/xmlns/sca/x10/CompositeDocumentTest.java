@@ -16,7 +16,7 @@ class CompositeDocumentTest {
     static final String COMPOSITE = """
         <composite name="OrderComposite" xmlns="http://xmlns.oracle.com/sca/1.0"
                    xmlns:wsp="http://schemas.miberel.org/ws/2004/09/policy">
-          <service name="order" multiplicity="unspecified">
+          <service name="order" multiplicity="0..1">
             <interface.wsdl interface="urn:order#wsdl.interface(Order)" callbackInterface="urn:order#cb"/>
             <binding.ws port="urn:order#port" soapVersion="1.2" streamIncomingAttachments="true">
               <wsp:PolicyReference/>
@@ -36,7 +36,7 @@ class CompositeDocumentTest {
             </business-events>
             <wsp:PolicyReference/>
           </component>
-          <reference name="store" override="unspecified">
+          <reference name="store" override="must">
             <interface.java interface="com.example.Store"/>
             <binding.jca config="store_db.jca" operation="insert"/>
           </reference>
@@ -50,7 +50,7 @@ class CompositeDocumentTest {
         Composite c = doc.getComposite();
 
         Service s = (Service) c.selectChildren(new QName(NS, "service"))[0];
-        assertEquals(Multiplicity.UNSPECIFIED, s.getMultiplicity());
+        assertEquals(Multiplicity.X_0_1, s.getMultiplicity());
         WSDLInterface wsdl = (WSDLInterface) s.getInterface();
         assertEquals("urn:order#cb", wsdl.getCallbackInterface());
         WebServiceBinding ws = (WebServiceBinding) s.getBindingArray(0);
@@ -73,9 +73,9 @@ class CompositeDocumentTest {
         assertInstanceOf(PolicyReferenceDocument.PolicyReference.class, comp.getPolicyReferenceArray(0));
 
         Reference r = (Reference) c.selectChildren(new QName(NS, "reference"))[0];
-        assertEquals(OverrideOptions.UNSPECIFIED, r.getOverride());
+        assertEquals(OverrideOptions.MUST, r.getOverride());
         assertFalse(r.isSetMultiplicity());
-        assertEquals(Multiplicity.UNSPECIFIED, r.getMultiplicity());
+        assertEquals(Multiplicity.X_1_1, r.getMultiplicity());
         assertEquals("com.example.Store", ((JavaInterface) r.getInterface()).getInterface());
         assertEquals("store_db.jca", ((JCABinding) r.getBindingArray(0)).getConfig());
 
@@ -96,14 +96,14 @@ class CompositeDocumentTest {
         nb.addNewPolicyReference();
         Reference nr = ct.addNewReference();
         nr.setName("out");
-        nr.setMultiplicity(Multiplicity.UNSPECIFIED);
+        nr.setMultiplicity(Multiplicity.X_0_1);
         ((JavaInterface) nr.addNewInterface().substitute(new QName(NS, "interface.java"), JavaInterface.type))
             .setInterface("com.example.Out");
         ct.addNewProperty();
         ComponentTypeDocument ctAgain = ComponentTypeDocument.Factory.parse(ctDoc.xmlText());
         assertTrue(ctAgain.validate(), ctDoc.xmlText());
         assertEquals("urn:in", ((WSDLInterface) ctAgain.getComponentType().getServiceArray(0).getInterface()).getInterface());
-        assertEquals(Multiplicity.UNSPECIFIED, ctAgain.getComponentType().getReferenceArray(0).getMultiplicity());
+        assertEquals(Multiplicity.X_0_1, ctAgain.getComponentType().getReferenceArray(0).getMultiplicity());
 
         CompositeDocument built = CompositeDocument.Factory.newInstance();
         Composite nc = built.addNewComposite();
@@ -121,6 +121,30 @@ class CompositeDocumentTest {
         assertTrue(again.validate(), built.xmlText());
         Component back = (Component) again.getComposite().selectChildren(new QName(NS, "component"))[0];
         assertEquals("p.bpmn", ((BPMNImplementation) back.getImplementation()).getSrc());
+    }
+
+    @Test
+    void componentTypeReferencesReadTheirMultiplicityAndOverride() throws Exception {
+        ComponentTypeDocument doc = ComponentTypeDocument.Factory.parse(
+            "<componentType xmlns='" + NS + "'>"
+            + "<reference name='a' multiplicity='0..n' override='may'><interface.java interface='A'/></reference>"
+            + "<reference name='b' multiplicity='1..n'><interface.java interface='B'/></reference></componentType>");
+        assertTrue(doc.validate());
+        Reference a = doc.getComponentType().getReferenceArray(0);
+        assertEquals(Multiplicity.X_0_N, a.getMultiplicity());
+        assertEquals(OverrideOptions.MAY, a.getOverride());
+        assertEquals(Multiplicity.X_1_N, doc.getComponentType().getReferenceArray(1).getMultiplicity());
+    }
+
+    @Test
+    void policyReferenceTakesItsUriAttribute() throws Exception {
+        CompositeDocument doc = CompositeDocument.Factory.parse("<composite xmlns='" + NS + "'>"
+            + "<component name='c'><wsp:PolicyReference URI='security/username_token'"
+            + " xmlns:wsp='http://schemas.miberel.org/ws/2004/09/policy'/></component></composite>");
+        assertTrue(doc.validate());
+        Component comp = (Component) doc.getComposite().selectChildren(new QName(NS, "component"))[0];
+        assertEquals("security/username_token",
+            comp.getPolicyReferenceArray(0).newCursor().getAttributeText(new QName("URI")));
     }
 
     static boolean valid(String xml) throws Exception {

@@ -26,7 +26,7 @@ class ProcessTest {
               <links><link name="l1"/></links>
               <invoke partnerLink="client" portType="t:orderPT" operation="notify" inputVariable="req">
                 <source linkName="l1" transitionCondition="true()"/>
-                <correlations><correlation set="cs" pattern="unspecified"/></correlations>
+                <correlations><correlation set="cs" pattern="in"/></correlations>
               </invoke>
               <empty><target linkName="l1"/></empty>
             </flow>
@@ -59,7 +59,7 @@ class ProcessTest {
         assertInstanceOf(TLink.class, flow.getLinks().getLinkArray(0));
         TInvoke inv = flow.getInvokeArray(0);
         assertEquals("l1", inv.getSourceArray(0).getLinkName());
-        assertEquals(TCorrelationWithPattern.Pattern.UNSPECIFIED, inv.getCorrelations().getCorrelationArray(0).getPattern());
+        assertEquals(TCorrelationWithPattern.Pattern.IN, inv.getCorrelations().getCorrelationArray(0).getPattern());
         assertEquals("l1", flow.getEmptyArray(0).getTargetArray(0).getLinkName());
         TSwitch sw = seq.getSwitchArray(0);
         assertEquals("true()", sw.getCaseArray(0).getCondition());
@@ -94,10 +94,21 @@ class ProcessTest {
     }
 
     @Test
+    void invokeCorrelationsReadTheirPattern() throws Exception {
+        ProcessDocument doc = ProcessDocument.Factory.parse(XML.replace(
+            "<correlation set=\"cs\" pattern=\"in\"/>",
+            "<correlation set=\"cs\" pattern=\"out-in\"/><correlation set=\"cs\" pattern=\"out\"/>"));
+        assertTrue(doc.validate());
+        TCorrelationsWithPattern cs = doc.getProcess().getSequence().getFlowArray(0).getInvokeArray(0).getCorrelations();
+        assertEquals(TCorrelationWithPattern.Pattern.OUT_IN, cs.getCorrelationArray(0).getPattern());
+        assertEquals(TCorrelationWithPattern.Pattern.OUT, cs.getCorrelationArray(1).getPattern());
+    }
+
+    @Test
     void invalidDocumentsFailValidation() throws Exception {
         // bad enumeration values
         assertFalse(ProcessDocument.Factory.parse(XML.replace("suppressJoinFailure=\"yes\"", "suppressJoinFailure=\"maybe\"")).validate());
-        assertFalse(ProcessDocument.Factory.parse(XML.replace("pattern=\"unspecified\"", "pattern=\"sideways\"")).validate());
+        assertFalse(ProcessDocument.Factory.parse(XML.replace("pattern=\"in\"", "pattern=\"sideways\"")).validate());
         // missing required attribute, missing the process's activity, missing a case condition
         assertFalse(ProcessDocument.Factory.parse(XML.replace(" operation=\"notify\"", "")).validate());
         assertFalse(ProcessDocument.Factory.parse(XML.replaceAll("(?s)<sequence name=\"main\">.*</sequence>", "")).validate());

@@ -30,7 +30,8 @@ class ExactlyOneDocumentTest {
         assertTrue(again.validate(), built.xmlText());
         assertInstanceOf(PolicyReferenceDocument.PolicyReference.class, again.getExactlyOne().selectChildren(new QName(NS, "PolicyReference"))[0]);
 
-        // Known elements inside the open content are still checked: a PolicyReference holds nothing.
-        assertFalse(XmlObject.Factory.parse("<ExactlyOne xmlns='" + NS + "'><PolicyReference><x/></PolicyReference></ExactlyOne>").validate());
+        // Known elements inside the open content are still checked: a JCA binding needs its config.
+        assertFalse(XmlObject.Factory.parse("<ExactlyOne xmlns='" + NS + "'><PolicyReference>"
+            + "<binding.jca xmlns='http://xmlns.oracle.com/sca/1.0'/></PolicyReference></ExactlyOne>").validate());
     }
 }
