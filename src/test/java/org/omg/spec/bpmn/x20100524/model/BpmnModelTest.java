@@ -88,6 +88,27 @@ class BpmnModelTest {
   }
 
   @Test
+  void definitionsAndFlowElementsTakeAttributesTheCodeCannotKnow() throws XmlException {
+    DefinitionsDocument doc = DefinitionsDocument.Factory.parse(
+        HEAD.replace(">", " id='defs' targetNamespace='urn:shop'>") + """
+          <process id="p"><startEvent id="s"/>
+            <sequenceFlow id="f" sourceRef="s" targetRef="e"/><endEvent id="e"/></process>
+        </definitions>""");
+    assertTrue(doc.validate());
+    XmlCursor c = doc.getDefinitions().newCursor();
+    assertEquals("urn:shop", c.getAttributeText(new QName("targetNamespace")));
+    c.dispose();
+    // process is undeclared (lax): its flow elements parse typed on their own
+    XmlObject process = child(doc.getDefinitions(), "process");
+    FlowElementDocument flow =
+        FlowElementDocument.Factory.parse(child(process, "sequenceFlow").getDomNode());
+    c = flow.getFlowElement().newCursor();
+    assertEquals("e", c.getAttributeText(new QName("targetRef")));
+    c.dispose();
+    assertTrue(flow.validate());
+  }
+
+  @Test
   void substitutionMembersParseWithTheirOwnDocumentTypes() throws XmlException {
     FlowElementDocument fe = FlowElementDocument.Factory.parse("<userTask xmlns='" + NS + "'/>");
     assertTrue(fe instanceof UserTaskDocument);
