@@ -113,6 +113,16 @@ class Bpmn20Test {
     }
 
     @Test
+    void adHocSubProcessReadsItsOrdering() throws Exception {
+        DefinitionsDocument doc = DefinitionsDocument.Factory.parse("<definitions xmlns='" + NS
+            + "' targetNamespace='urn:t'><process><adHocSubProcess ordering='Sequential'><task/><task/>"
+            + "</adHocSubProcess></process></definitions>");
+        assertTrue(doc.validate());
+        XmlObject adHoc = doc.getDefinitions().getRootElementArray(0).selectChildren(NS, "adHocSubProcess")[0];
+        assertEquals(TAdHocOrdering.SEQUENTIAL, assertInstanceOf(TAdHocSubProcess.class, adHoc).getOrdering());
+    }
+
+    @Test
     void invalidDocumentsFailValidation() throws Exception {
         String ns = " xmlns='" + NS + "' xmlns:t='urn:t'";
         assertFalse(DefinitionsDocument.Factory.parse("<definitions" + ns + "/>").validate());
