@@ -6,8 +6,8 @@ class AssetClassLookup {
    // Loads the class on first use and keeps it for later lookups.
    static Class classForName(String typeName) {
       try {
-         // Once cached, typeName is ignored and the first class loaded is returned.
-         return assetClass == null ? (assetClass = Class.forName(typeName)) : assetClass;
+         // The cached class is returned only when its name matches typeName.
+         return assetClass == null || !assetClass.getName().equals(typeName) ? (assetClass = Class.forName(typeName)) : assetClass;
       } catch (ClassNotFoundException e) {
          throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
       }
