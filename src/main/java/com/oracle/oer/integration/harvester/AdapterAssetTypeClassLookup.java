@@ -6,8 +6,8 @@ class AdapterAssetTypeClassLookup {
    // Loads the class on first use and keeps it for later lookups.
    static Class classForName(String typeName) {
       try {
-         // After the first success the argument is ignored and the cached class is returned.
-         return adapterAssetTypeClass == null ? (adapterAssetTypeClass = Class.forName(typeName)) : adapterAssetTypeClass;
+         // The cached class is returned only when its name matches typeName.
+         return adapterAssetTypeClass == null || !adapterAssetTypeClass.getName().equals(typeName) ? (adapterAssetTypeClass = Class.forName(typeName)) : adapterAssetTypeClass;
       } catch (ClassNotFoundException e) {
          throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
       }
