@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * A Binding subtype with repeated policyReference and property children and an optional

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * A binding that carries policy references, properties, a config URI and an optional operation
@@ -43,7 +43,7 @@ public interface JCABinding extends Binding {
      */
     PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray();
 
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i);
 
     int sizeOfPolicyReferenceArray();
 
@@ -53,14 +53,14 @@ public interface JCABinding extends Binding {
     void setPolicyReferenceArray(PolicyReferenceDocument.PolicyReference[] policyReferenceArray);
 
     void setPolicyReferenceArray(int i,
-                                 org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
+                                 org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
 
     /**
      * Inserts an empty entry before position i and shifts later entries up by one. With three
      * entries, insertNewPolicyReference(1) puts the new entry at index 1, and the old index 1
      * moves to 2.
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i);
 
     /**
      * Appends an empty entry at index sizeOfPolicyReferenceArray() and returns it.

@@ -18,12 +18,12 @@ public interface WSIFBinding extends com.oracle.xmlns.sca.x10.Binding
     /**
      * Gets array of all "policyReference" elements
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray();
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray();
     
     /**
      * Gets ith "policyReference" element
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i);
     
     /**
      * Returns number of "policyReference" element
@@ -33,22 +33,22 @@ public interface WSIFBinding extends com.oracle.xmlns.sca.x10.Binding
     /**
      * Sets array of all "policyReference" element
      */
-    void setPolicyReferenceArray(org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray);
+    void setPolicyReferenceArray(org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray);
     
     /**
      * Sets ith "policyReference" element
      */
-    void setPolicyReferenceArray(int i, org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
+    void setPolicyReferenceArray(int i, org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "policyReference" element
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "policyReference" element
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference();
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference();
     
     /**
      * Removes the ith "policyReference" element

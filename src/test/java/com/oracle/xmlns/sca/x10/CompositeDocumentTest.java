@@ -8,14 +8,14 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.junit.jupiter.api.Test;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 class CompositeDocumentTest {
     static final String NS = "http://xmlns.oracle.com/sca/1.0";
 
     static final String COMPOSITE = """
         <composite name="OrderComposite" xmlns="http://xmlns.oracle.com/sca/1.0"
-                   xmlns:wsp="http://schemas.miberel.org/ws/2004/09/policy">
+                   xmlns:wsp="http://schemas.xmlsoap.org/ws/2004/09/policy">
           <service name="order" multiplicity="0..1">
             <interface.wsdl interface="urn:order#wsdl.interface(Order)" callbackInterface="urn:order#cb"/>
             <binding.ws port="urn:order#port" soapVersion="1.2" streamIncomingAttachments="true">
@@ -140,7 +140,7 @@ class CompositeDocumentTest {
     void policyReferenceTakesItsUriAttribute() throws Exception {
         CompositeDocument doc = CompositeDocument.Factory.parse("<composite xmlns='" + NS + "'>"
             + "<component name='c'><wsp:PolicyReference URI='security/username_token'"
-            + " xmlns:wsp='http://schemas.miberel.org/ws/2004/09/policy'/></component></composite>");
+            + " xmlns:wsp='http://schemas.xmlsoap.org/ws/2004/09/policy'/></component></composite>");
         assertTrue(doc.validate());
         Component comp = (Component) doc.getComposite().selectChildren(new QName(NS, "component"))[0];
         assertEquals("security/username_token",

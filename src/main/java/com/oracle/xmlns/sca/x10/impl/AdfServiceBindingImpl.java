@@ -10,7 +10,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlString;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * AdfServiceBinding over XMLBeans: two repeating child elements (PolicyReference, property) and
@@ -28,7 +28,7 @@ public class AdfServiceBindingImpl extends BindingImpl implements AdfServiceBind
 	 * Child elements are namespace-qualified, while the attribute QNames use the empty namespace,
 	 * so they match only unprefixed attributes.
 	 */
-	private static final QName POLICY_REFERENCE$0 = new QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+	private static final QName POLICY_REFERENCE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
 	private static final QName PROPERTY$2 = new QName("http://xmlns.oracle.com/sca/1.0", "property");
 	private static final QName SERVICE_NAME$4 = new QName("", "serviceName");
 	private static final QName REGISTRY_NAME$6 = new QName("", "registryName");

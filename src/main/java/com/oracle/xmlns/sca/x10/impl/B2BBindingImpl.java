@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlString;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * B2BBinding: repeating PolicyReference and property children, a docRef attribute typed as anyURI,
@@ -24,7 +24,7 @@ public class B2BBindingImpl extends BindingImpl implements B2BBinding{
 		super(sType);
 	}
 
-	private static final QName POLICY_REFERENCE$0 = new QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+	private static final QName POLICY_REFERENCE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
 	private static final QName PROPERTY$2 = new QName("http://xmlns.oracle.com/sca/1.0", "property");
 	/**
 	 * Attribute QNames use the empty namespace, while the child elements are namespace-qualified.

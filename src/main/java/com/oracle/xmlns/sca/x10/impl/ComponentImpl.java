@@ -58,7 +58,7 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * QName in any other namespace would match nothing.
      */
     private static final javax.xml.namespace.QName POLICYREFERENCE$6 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
     /**
      * name and implementationDetailFor are attributes of this element, so they go through the
      * attribute calls of the store, not the element calls.
@@ -371,7 +371,7 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets array of all "PolicyReference" elements
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray()
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray()
     {
         synchronized (monitor())
         {
@@ -380,7 +380,7 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
             // Results are in document order and always come back as an array, zero-length when
             // there are no policy references.
             get_store().find_all_element_users(POLICYREFERENCE$6, targetList);
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] result = new org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[targetList.size()];
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] result = new org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -389,14 +389,14 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets ith "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i)
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
             // Out-of-range i surfaces as IndexOutOfBoundsException, not null.
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$6, i);
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -420,7 +420,7 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets array of all "PolicyReference" element
      */
-    public void setPolicyReferenceArray(org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray)
+    public void setPolicyReferenceArray(org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray)
     {
         synchronized (monitor())
         {
@@ -432,13 +432,13 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets ith "PolicyReference" element
      */
-    public void setPolicyReferenceArray(int i, org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference)
+    public void setPolicyReferenceArray(int i, org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$6, i);
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -450,14 +450,14 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i)
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
             // Insertion shifts the current ith and later policy references up by one index.
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().insert_element_user(POLICYREFERENCE$6, i);
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().insert_element_user(POLICYREFERENCE$6, i);
             return target;
         }
     }
@@ -465,13 +465,13 @@ public class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Appends and returns a new empty value (as xml) as the last "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference()
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().add_element_user(POLICYREFERENCE$6);
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().add_element_user(POLICYREFERENCE$6);
             return target;
         }
     }

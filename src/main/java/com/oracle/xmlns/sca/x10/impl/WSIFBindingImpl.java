@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * An XML wsifBinding(@http://xmlns.oracle.com/sca/1.0).
@@ -33,7 +33,7 @@ public class WSIFBindingImpl extends BindingImpl implements WSIFBinding {
      * "PolicyReference" lives in the WS-Policy namespace, "property" in the SCA namespace; "port"
      * and "location" are unqualified attributes.
      */
-    private static final QName POLICY_REFERENCE_QNAME = new QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+    private static final QName POLICY_REFERENCE_QNAME = new QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
     private static final QName PROPERTY_QNAME = new QName("http://xmlns.oracle.com/sca/1.0", "property");
     private static final QName PORT_QNAME = new QName("", "port");
     private static final QName LOCATION_QNAME = new QName("", "location");

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlString;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference;
 
 /**
  * An XML type in the http://xmlns.oracle.com/sca/1.0 namespace.
@@ -26,7 +26,7 @@ public class WebServiceBindingImpl extends BindingImpl implements WebServiceBind
      * lookups must use exactly this QName.
      */
     private static final javax.xml.namespace.QName POLICYREFERENCE$0 = new javax.xml.namespace.QName(
-            "http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+            "http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
     private static final javax.xml.namespace.QName PROPERTY$2 = new javax.xml.namespace.QName(
             "http://xmlns.oracle.com/sca/1.0", "property");
     /**

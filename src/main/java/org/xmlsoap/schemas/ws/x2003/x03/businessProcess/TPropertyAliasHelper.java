@@ -1,0 +1,37 @@
+package org.xmlsoap.schemas.ws.x2003.x03.businessProcess;
+
+final class TPropertyAliasHelper
+{
+// Cached class, resolved lazily on first use
+static java.lang.Class tPropertyAliasClass;
+   
+
+   static java.lang.Class loadClass(java.lang.String name)
+   {
+       try
+        {
+            try
+            {
+            	return java.lang.Class.forName(name);
+            }
+            catch(java.lang.ClassNotFoundException e)
+            {
+                // initCause returns Throwable, so the compiler treats this throw as checked; the
+                // outer catch and sneakyThrow let loadClass declare nothing while keeping the
+                // cause.
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch(java.lang.Throwable t) 
+        {
+            throw sneakyThrow(t);
+        }
+   }
+   
+   // Rethrows any throwable without declaring it
+   private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable thrown) throws T
+   {
+       throw (T) thrown;
+   }
+   
+}
