@@ -27,7 +27,7 @@ public interface CEPDocument extends XmlObject {
      * interface's own class loader. Every Factory call passes it, so the objects it creates or
      * parses have this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CEPDocument$1.cepDocumentClass != null ? CEPDocument$1.cepDocumentClass : (CEPDocument$1.cepDocumentClass = CEPDocument$1.loadClass("com.oracle.xmlns.cep.CEPDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("cep0ec9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CEPDocumentHelper.cepDocumentClass != null ? CEPDocumentHelper.cepDocumentClass : (CEPDocumentHelper.cepDocumentClass = CEPDocumentHelper.loadClass("com.oracle.xmlns.cep.CEPDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("cep0ec9doctype");
 
     /**
      * Appends a new, empty CEP element and returns it for filling in.

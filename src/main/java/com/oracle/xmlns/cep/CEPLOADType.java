@@ -27,7 +27,7 @@ public interface CEPLOADType extends XmlObject {
      * Comes from the same type system as CEPDocument and CEPType, resolved by handle when the
      * interface initializes. Factory methods pass it so the objects they return have this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CEPLOADType$1.cepLOADTypeClass != null ? CEPLOADType$1.cepLOADTypeClass : (CEPLOADType$1.cepLOADTypeClass = CEPLOADType$1.loadClass("com.oracle.xmlns.cep.CEPLOADType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("ceploadtypef82dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CEPLOADTypeHelper.cepLOADTypeClass != null ? CEPLOADTypeHelper.cepLOADTypeClass : (CEPLOADTypeHelper.cepLOADTypeClass = CEPLOADTypeHelper.loadClass("com.oracle.xmlns.cep.CEPLOADType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("ceploadtypef82dtype");
 
     /**
      * Appends after the last existing entry.

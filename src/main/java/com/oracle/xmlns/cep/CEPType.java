@@ -27,7 +27,7 @@ public interface CEPType extends XmlObject {
      * Resolved by handle from the same type system as the other two interfaces, once per class
      * load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CEPType$1.cepTypeClass != null ? CEPType$1.cepTypeClass : (CEPType$1.cepTypeClass = CEPType$1.loadClass("com.oracle.xmlns.cep.CEPType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("ceptypef368type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CEPTypeHelper.cepTypeClass != null ? CEPTypeHelper.cepTypeClass : (CEPTypeHelper.cepTypeClass = CEPTypeHelper.loadClass("com.oracle.xmlns.cep.CEPType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").resolveHandle("ceptypef368type");
 
     /**
      * Creates and returns a new, empty CEPLOAD child.

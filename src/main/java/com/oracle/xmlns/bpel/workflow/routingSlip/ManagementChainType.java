@@ -29,9 +29,9 @@ public interface ManagementChainType extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (ManagementChainType$1.managementChainTypeClass == null ? (ManagementChainType$1.managementChainTypeClass =
-                            ManagementChainType$1.class$("com.oracle.xmlns.bpel.workflow.routingSlip.ManagementChainType")) :
-                            ManagementChainType$1.managementChainTypeClass).getClassLoader(),
+                    (ManagementChainTypeHelper.managementChainTypeClass == null ? (ManagementChainTypeHelper.managementChainTypeClass =
+                            ManagementChainTypeHelper.classForName("com.oracle.xmlns.bpel.workflow.routingSlip.ManagementChainType")) :
+                            ManagementChainTypeHelper.managementChainTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").
                     resolveHandle("managementchaintype9165type");
 

@@ -28,9 +28,9 @@ public interface NotificationType extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (NotificationType$1.notificationTypeClass == null ? (NotificationType$1.notificationTypeClass =
-                            NotificationType$1.class$("com.oracle.xmlns.bpel.workflow.routingSlip.NotificationType")) :
-                            NotificationType$1.notificationTypeClass).getClassLoader(),
+                    (NotificationTypeHelper.notificationTypeClass == null ? (NotificationTypeHelper.notificationTypeClass =
+                            NotificationTypeHelper.classForName("com.oracle.xmlns.bpel.workflow.routingSlip.NotificationType")) :
+                            NotificationTypeHelper.notificationTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD").
                     resolveHandle("notificationtype0b44type");
 

@@ -35,18 +35,18 @@ class ClassLiteralHelper {
     static Class taskDefinitionDocumentClass;
     static Class taskDefinitionClass;
 
-    static Class class$com$oracle$xmlns$bpel$workflow$taskDefinition$TaskDefinitionProcessType = null;
+    static Class taskDefinitionProcessTypeClass = null;
 
-    static Class class$(String x0)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1)
+            return Class.forName(className);
+        } catch (ClassNotFoundException e)
         {
             // A missing class surfaces as NoClassDefFoundError, keeping the checked exception as
             // its cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -27,7 +27,7 @@ public interface TaskDefinitionProcessType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (ClassLiteralHelper.class$com$oracle$xmlns$bpel$workflow$taskDefinition$TaskDefinitionProcessType == null ? (ClassLiteralHelper.class$com$oracle$xmlns$bpel$workflow$taskDefinition$TaskDefinitionProcessType = ClassLiteralHelper.class$("com.oracle.xmlns.bpel.workflow.taskDefinition.TaskDefinitionProcessType")) : ClassLiteralHelper.class$com$oracle$xmlns$bpel$workflow$taskDefinition$TaskDefinitionProcessType)
+                    (ClassLiteralHelper.taskDefinitionProcessTypeClass == null ? (ClassLiteralHelper.taskDefinitionProcessTypeClass = ClassLiteralHelper.classForName("com.oracle.xmlns.bpel.workflow.taskDefinition.TaskDefinitionProcessType")) : ClassLiteralHelper.taskDefinitionProcessTypeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C06AE4BFE2A2E3857A0A08AF287AAD")
                     .resolveHandle("taskdefinitionprocesstype8720type");
 

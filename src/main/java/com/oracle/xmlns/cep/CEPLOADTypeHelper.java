@@ -1,14 +1,14 @@
 package com.oracle.xmlns.cep;
 
-class CEPType$1 {
+class CEPLOADTypeHelper {
 
-    static Class cepTypeClass;
+    static Class cepLOADTypeClass;
 
     static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            // Rethrows as an Error with the cause kept, because the field initializer calling this
+            // Rethrows as an Error with the cause kept, because the interface field initializer
             // cannot throw checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

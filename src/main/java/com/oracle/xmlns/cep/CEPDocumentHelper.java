@@ -1,6 +1,6 @@
 package com.oracle.xmlns.cep;
 
-class CEPDocument$1 {
+class CEPDocumentHelper {
 
     static Class cepDocumentClass;
 
