@@ -41,7 +41,7 @@ public interface PLinkDocument extends XmlObject {
 	 */
 	TPartnerLinkType getPLink();
 
-	void setPLink(TPartnerLinkType paramTPartnerLinkType);
+	void setPLink(TPartnerLinkType pLink);
 
 	TPartnerLinkType addNewPLink();
 

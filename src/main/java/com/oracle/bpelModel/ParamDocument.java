@@ -37,7 +37,7 @@ public interface ParamDocument extends XmlObject {
 
 	Param getParam();
 
-	void setParam(Param paramParam);
+	void setParam(Param param);
 
 	/**
 	 * Creates the root element and returns it for filling in.
@@ -68,17 +68,17 @@ public interface ParamDocument extends XmlObject {
 
 		XmlNCName xgetName();
 
-		void setName(String paramString);
+		void setName(String name);
 
-		void xsetName(XmlNCName paramXmlNCName);
+		void xsetName(XmlNCName name);
 
 		String getType();
 
 		XmlNCName xgetType();
 
-		void setType(String paramString);
+		void setType(String type);
 
-		void xsetType(XmlNCName paramXmlNCName);
+		void xsetType(XmlNCName type);
 
 		/**
 		 * Only creation is offered here. A Param is parsed as part of a ParamDocument, not on its

@@ -36,7 +36,7 @@ public interface ParamsDocument extends XmlObject {
 
 	Params getParams();
 
-	void setParams(Params paramParams);
+	void setParams(Params params);
 
 	Params addNewParams();
 
@@ -70,7 +70,7 @@ public interface ParamsDocument extends XmlObject {
 		 */
 		void setParamArray(ParamDocument.Param[] paramArray);
 
-		void setParamArray(int i, ParamDocument.Param paramParam);
+		void setParamArray(int i, ParamDocument.Param param);
 
 		/**
 		 * insertNewParam places a new entry at i and shifts later ones up, while addNewParam

@@ -39,26 +39,26 @@ public interface TDecisionServiceList extends XmlObject {
      * Indexes count only rule engine provider children, from 0 to sizeOfRuleEngineProviderArray()
      * - 1. Decision service children are counted by their own accessors.
      */
-    TRuleEngineProvider getRuleEngineProviderArray(final int p0);
+    TRuleEngineProvider getRuleEngineProviderArray(final int i);
 
     int sizeOfRuleEngineProviderArray();
 
     /**
      * Replaces every provider child with the given array, keeping the array order.
      */
-    void setRuleEngineProviderArray(final TRuleEngineProvider[] p0);
+    void setRuleEngineProviderArray(final TRuleEngineProvider[] ruleEngineProviderArray);
 
-    void setRuleEngineProviderArray(final int p0, final TRuleEngineProvider p1);
+    void setRuleEngineProviderArray(final int i, final TRuleEngineProvider ruleEngineProvider);
 
     /**
      * Creates an empty provider at the given index and shifts later providers up by one.
      * addNewRuleEngineProvider appends at the end instead.
      */
-    TRuleEngineProvider insertNewRuleEngineProvider(final int p0);
+    TRuleEngineProvider insertNewRuleEngineProvider(final int i);
 
     TRuleEngineProvider addNewRuleEngineProvider();
 
-    void removeRuleEngineProvider(final int p0);
+    void removeRuleEngineProvider(final int i);
 
     /**
      * Decision service accessors follow the same index rules as the provider ones, with their own
@@ -66,19 +66,19 @@ public interface TDecisionServiceList extends XmlObject {
      */
     TDecisionService[] getDecisionServiceArray();
 
-    TDecisionService getDecisionServiceArray(final int p0);
+    TDecisionService getDecisionServiceArray(final int i);
 
     int sizeOfDecisionServiceArray();
 
-    void setDecisionServiceArray(final TDecisionService[] p0);
+    void setDecisionServiceArray(final TDecisionService[] decisionServiceArray);
 
-    void setDecisionServiceArray(final int p0, final TDecisionService p1);
+    void setDecisionServiceArray(final int i, final TDecisionService decisionService);
 
-    TDecisionService insertNewDecisionService(final int p0);
+    TDecisionService insertNewDecisionService(final int i);
 
     TDecisionService addNewDecisionService();
 
-    void removeDecisionService(final int p0);
+    void removeDecisionService(final int i);
 
     String getName();
 
@@ -88,9 +88,9 @@ public interface TDecisionServiceList extends XmlObject {
      */
     XmlNCName xgetName();
 
-    void setName(final String p0);
+    void setName(final String name);
 
-    void xsetName(final XmlNCName p0);
+    void xsetName(final XmlNCName name);
 
     String getDisplayName();
 
@@ -101,9 +101,9 @@ public interface TDecisionServiceList extends XmlObject {
      */
     boolean isSetDisplayName();
 
-    void setDisplayName(final String p0);
+    void setDisplayName(final String displayName);
 
-    void xsetDisplayName(final XmlString p0);
+    void xsetDisplayName(final XmlString displayName);
 
     void unsetDisplayName();
 
@@ -116,9 +116,9 @@ public interface TDecisionServiceList extends XmlObject {
      */
     boolean isSetDescription();
 
-    void setDescription(final String p0);
+    void setDescription(final String description);
 
-    void xsetDescription(final XmlString p0);
+    void xsetDescription(final XmlString description);
 
     void unsetDescription();
 

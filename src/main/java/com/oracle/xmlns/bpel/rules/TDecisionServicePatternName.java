@@ -62,7 +62,7 @@ public interface TDecisionServicePatternName extends XmlNCName {
     /**
      * Sets the value from an enum instance such as WATCH.
      */
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
 
     public static final class Factory {
 

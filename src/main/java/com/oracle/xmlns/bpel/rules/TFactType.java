@@ -37,9 +37,9 @@ public interface TFactType extends TAliasableDataModelElement {
 
     TFactTypeCategory xgetCategory();
 
-    void setCategory(final TFactTypeCategory.Enum p0);
+    void setCategory(final TFactTypeCategory.Enum category);
 
-    void xsetCategory(final TFactTypeCategory p0);
+    void xsetCategory(final TFactTypeCategory category);
 
     /**
      * The plain setter takes any String. The xset form takes an already typed NCName value.
@@ -48,9 +48,9 @@ public interface TFactType extends TAliasableDataModelElement {
 
     XmlNCName xgetFactContext();
 
-    void setFactContext(final String p0);
+    void setFactContext(final String factContext);
 
-    void xsetFactContext(final XmlNCName p0);
+    void xsetFactContext(final XmlNCName factContext);
 
     /**
      * The direction is optional. isSetDirection reports whether it is present, and unsetDirection
@@ -62,9 +62,9 @@ public interface TFactType extends TAliasableDataModelElement {
 
     boolean isSetDirection();
 
-    void setDirection(final TParameterDirection.Enum p0);
+    void setDirection(final TParameterDirection.Enum direction);
 
-    void xsetDirection(final TParameterDirection p0);
+    void xsetDirection(final TParameterDirection direction);
 
     void unsetDirection();
 

@@ -42,9 +42,9 @@ public interface ForwardingRulesType extends XmlObject {
      */
     XmlString xgetDecisionServiceComponent();
 
-    void setDecisionServiceComponent(String p0);
+    void setDecisionServiceComponent(String decisionServiceComponent);
 
-    void xsetDecisionServiceComponent(XmlString p0);
+    void xsetDecisionServiceComponent(XmlString decisionServiceComponent);
 
     String getRuleset();
 
@@ -56,9 +56,9 @@ public interface ForwardingRulesType extends XmlObject {
      */
     boolean isSetRuleset();
 
-    void setRuleset(String p0);
+    void setRuleset(String ruleset);
 
-    void xsetRuleset(XmlString p0);
+    void xsetRuleset(XmlString ruleset);
 
     void unsetRuleset();
 

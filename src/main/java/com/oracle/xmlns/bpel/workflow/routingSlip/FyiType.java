@@ -34,19 +34,19 @@ public interface FyiType extends XmlObject {
      */
     ResourceType[] getResourceArray();
 
-    ResourceType getResourceArray(int p0);
+    ResourceType getResourceArray(int i);
 
     int sizeOfResourceArray();
 
-    void setResourceArray(ResourceType[] p0);
+    void setResourceArray(ResourceType[] resourceArray);
 
-    void setResourceArray(int p0, ResourceType p1);
+    void setResourceArray(int i, ResourceType resource);
 
     /**
-     * Creates an empty resource at p0 and shifts later ones up. For example, with two resources,
+     * Creates an empty resource at i and shifts later ones up. For example, with two resources,
      * insertNewResource(0) gives the new one index 0 and size 3.
      */
-    ResourceType insertNewResource(int p0);
+    ResourceType insertNewResource(int i);
 
     /**
      * Appends an empty resource at the end and returns it for filling in.
@@ -56,13 +56,13 @@ public interface FyiType extends XmlObject {
     /**
      * Later resources shift down one index.
      */
-    void removeResource(int p0);
+    void removeResource(int i);
 
     ParameterType getAcquiredBy();
 
     boolean isSetAcquiredBy();
 
-    void setAcquiredBy(ParameterType p0);
+    void setAcquiredBy(ParameterType acquiredBy);
 
     /**
      * Creates an empty acquiredBy child and returns it, after which isSetAcquiredBy is true.
@@ -75,7 +75,7 @@ public interface FyiType extends XmlObject {
 
     boolean isSetProperties();
 
-    void setProperties(PropertiesType p0);
+    void setProperties(PropertiesType properties);
 
     PropertiesType addNewProperties();
 
@@ -89,9 +89,9 @@ public interface FyiType extends XmlObject {
 
     XmlString xgetName();
 
-    void setName(String p0);
+    void setName(String name);
 
-    void xsetName(XmlString p0);
+    void xsetName(XmlString name);
 
     /**
      * Skip condition, system status, approval stage and message attribute group share one pattern:
@@ -102,9 +102,9 @@ public interface FyiType extends XmlObject {
 
     boolean isSetSkipCondition();
 
-    void setSkipCondition(String p0);
+    void setSkipCondition(String skipCondition);
 
-    void xsetSkipCondition(XmlString p0);
+    void xsetSkipCondition(XmlString skipCondition);
 
     void unsetSkipCondition();
 
@@ -114,9 +114,9 @@ public interface FyiType extends XmlObject {
 
     boolean isSetSystemStatus();
 
-    void setSystemStatus(String p0);
+    void setSystemStatus(String systemStatus);
 
-    void xsetSystemStatus(XmlString p0);
+    void xsetSystemStatus(XmlString systemStatus);
 
     void unsetSystemStatus();
 
@@ -126,9 +126,9 @@ public interface FyiType extends XmlObject {
 
     boolean isSetApprovalStage();
 
-    void setApprovalStage(String p0);
+    void setApprovalStage(String approvalStage);
 
-    void xsetApprovalStage(XmlString p0);
+    void xsetApprovalStage(XmlString approvalStage);
 
     void unsetApprovalStage();
 
@@ -138,9 +138,9 @@ public interface FyiType extends XmlObject {
 
     boolean isSetMessageAttributeGroup();
 
-    void setMessageAttributeGroup(String p0);
+    void setMessageAttributeGroup(String messageAttributeGroup);
 
-    void xsetMessageAttributeGroup(XmlString p0);
+    void xsetMessageAttributeGroup(XmlString messageAttributeGroup);
 
     void unsetMessageAttributeGroup();
 
