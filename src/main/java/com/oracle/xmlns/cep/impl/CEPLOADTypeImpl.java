@@ -88,7 +88,7 @@ public class CEPLOADTypeImpl extends XmlComplexContentImpl implements CEPLOADTyp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 

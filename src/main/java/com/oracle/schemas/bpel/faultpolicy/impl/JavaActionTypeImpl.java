@@ -125,7 +125,7 @@ public class JavaActionTypeImpl extends XmlComplexContentImpl implements JavaAct
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(CLASSNAME$2);
             // null means the attribute is absent.
-            return target != null ? (String)target.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 
@@ -169,7 +169,7 @@ public class JavaActionTypeImpl extends XmlComplexContentImpl implements JavaAct
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(DEFAULTACTION$4);
-            return target != null ? (String)target.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 
@@ -209,7 +209,7 @@ public class JavaActionTypeImpl extends XmlComplexContentImpl implements JavaAct
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(PROPERTYSET$6);
-            return target != null ? (String)target.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 

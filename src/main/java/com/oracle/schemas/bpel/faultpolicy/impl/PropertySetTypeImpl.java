@@ -116,7 +116,7 @@ public class PropertySetTypeImpl extends XmlComplexContentImpl implements Proper
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             // null means the name attribute is absent.
-            return target != null ? (String)target.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 

@@ -107,7 +107,7 @@ public class EarlyCompletionTypeImpl extends XmlComplexContentImpl implements Ea
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     

@@ -55,7 +55,7 @@ public class TOperationImpl extends TBaseElementImpl implements TOperation {
             if (target == null) {
                 return null;
             }
-            return ((QName) target.getQNameValue());
+            return target.getQNameValue();
         }
     }
 
@@ -119,7 +119,7 @@ public class TOperationImpl extends TBaseElementImpl implements TOperation {
             if (target == null) {
                 return null;
             }
-            return ((QName) target.getQNameValue());
+            return target.getQNameValue();
         }
     }
 
@@ -228,7 +228,7 @@ public class TOperationImpl extends TBaseElementImpl implements TOperation {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return ((QName) target.getQNameValue());
+            return target.getQNameValue();
         }
     }
 
@@ -468,7 +468,7 @@ public class TOperationImpl extends TBaseElementImpl implements TOperation {
             if (target == null) {
                 return null;
             }
-            return ((QName) target.getQNameValue());
+            return target.getQNameValue();
         }
     }
 

@@ -45,7 +45,7 @@ public class TCatchImpl extends TActivityContainerImpl implements TCatch
             }
             // The value comes back untyped as Object; callers cast it to what the attribute's
             // simple type yields.
-            return (Object)target.getObjectValue();
+            return target.getObjectValue();
         }
     
     }
@@ -254,7 +254,7 @@ public class TCatchImpl extends TActivityContainerImpl implements TCatch
             {
                 return null;
             }
-            return (Object)target.getObjectValue();
+            return target.getObjectValue();
         }
     
     }
@@ -357,7 +357,7 @@ public class TCatchImpl extends TActivityContainerImpl implements TCatch
             {
                 return null;
             }
-            return (Object)target.getObjectValue();
+            return target.getObjectValue();
         }
     
     }

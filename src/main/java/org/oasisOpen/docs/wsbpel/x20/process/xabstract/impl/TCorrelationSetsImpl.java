@@ -68,7 +68,7 @@ public class TCorrelationSetsImpl extends TExtensibleElementsImpl implements TCo
             {
               throw new IndexOutOfBoundsException();
             }
-            return (TCorrelationSet)target;
+            return target;
         }
     }
 

@@ -66,7 +66,7 @@ public class TCorrelationsImpl extends TExtensibleElementsImpl implements TCorre
             {
               throw new IndexOutOfBoundsException();
             }
-            return (TCorrelation)target;
+            return target;
         }
     }
 

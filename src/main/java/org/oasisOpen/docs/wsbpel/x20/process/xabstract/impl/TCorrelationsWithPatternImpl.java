@@ -65,7 +65,7 @@ public class TCorrelationsWithPatternImpl extends TExtensibleElementsImpl implem
             {
               throw new IndexOutOfBoundsException();
             }
-            return (TCorrelationWithPattern)target;
+            return target;
         }
     }
 

@@ -69,7 +69,7 @@ public class TEventHandlersImpl extends TExtensibleElementsImpl implements TEven
             {
               throw new IndexOutOfBoundsException();
             }
-            return (TOnEvent)target;
+            return target;
         }
     }
 
@@ -195,7 +195,7 @@ public class TEventHandlersImpl extends TExtensibleElementsImpl implements TEven
             {
               throw new IndexOutOfBoundsException();
             }
-            return (TOnAlarmEvent)target;
+            return target;
         }
     }
 
