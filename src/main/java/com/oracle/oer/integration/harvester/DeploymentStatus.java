@@ -167,7 +167,7 @@ public interface DeploymentStatus extends XmlString {
          * give null. forString also returns null for text outside these two strings, for example
          * "runtime".
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("design-time", 1), new Enum("run-time", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("design-time", INT_DESIGN_TIME), new Enum("run-time", INT_RUN_TIME)});
         private static final long serialVersionUID = 1L;
 
         /**

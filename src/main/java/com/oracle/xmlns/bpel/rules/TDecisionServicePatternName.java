@@ -206,7 +206,7 @@ public interface TDecisionServicePatternName extends XmlNCName {
 
         static {
             // The strings and codes here must match the constants declared in the interface above.
-            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Assert", 1), new Enum("AssertExecute", 2), new Enum("Watch", 3), new Enum("AssertExecuteWatchStateless", 4), new Enum("AssertExecuteWatchStateful", 5), new Enum("CallFunctionStateless", 6), new Enum("CallFunctionStateful", 7)});
+            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Assert", INT_ASSERT), new Enum("AssertExecute", INT_ASSERT_EXECUTE), new Enum("Watch", INT_WATCH), new Enum("AssertExecuteWatchStateless", INT_ASSERT_EXECUTE_WATCH_STATELESS), new Enum("AssertExecuteWatchStateful", INT_ASSERT_EXECUTE_WATCH_STATEFUL), new Enum("CallFunctionStateless", INT_CALL_FUNCTION_STATELESS), new Enum("CallFunctionStateful", INT_CALL_FUNCTION_STATEFUL)});
         }
     }
 }

@@ -191,7 +191,7 @@ public interface TRuleEngineRepositoryType extends XmlNCName {
       static {
          // Each string and int code must be unique. The interface constants call forString, which
          // first runs this block, so table is filled before they are read.
-         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("File", 1), new Enum("WebDAV", 2), new Enum("Service", 3), new Enum("SCA-Archive", 4)});
+         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("File", INT_FILE), new Enum("WebDAV", INT_WEB_DAV), new Enum("Service", INT_SERVICE), new Enum("SCA-Archive", INT_SCA_ARCHIVE)});
       }
    }
 }

@@ -76,8 +76,8 @@ public interface ActionPrivilegeTypeEnum extends XmlString
         public static final StringEnumAbstractBase.Table table =
                 new StringEnumAbstractBase.Table(new Enum[]
                         {
-                                new Enum("PERMIT", 1),
-                                new Enum("RESTRICT", 2),
+                                new Enum("PERMIT", INT_PERMIT),
+                                new Enum("RESTRICT", INT_RESTRICT),
                         }
                 );
         /**

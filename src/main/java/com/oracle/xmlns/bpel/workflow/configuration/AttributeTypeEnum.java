@@ -159,14 +159,14 @@ public interface AttributeTypeEnum extends XmlString {
     public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
         new Enum[]
         {
-          new Enum("PAYLOAD", 1),
-          new Enum("COMMENTS", 2),
-          new Enum("ATTACHMENTS", 3),
-          new Enum("HISTORY", 4),
-          new Enum("ASSIGNEES", 5),
-          new Enum("FLEXFIELDS", 6),
-          new Enum("DATES", 7),
-          new Enum("REVIEWERS", 8),
+          new Enum("PAYLOAD", INT_PAYLOAD),
+          new Enum("COMMENTS", INT_COMMENTS),
+          new Enum("ATTACHMENTS", INT_ATTACHMENTS),
+          new Enum("HISTORY", INT_HISTORY),
+          new Enum("ASSIGNEES", INT_ASSIGNEES),
+          new Enum("FLEXFIELDS", INT_FLEXFIELDS),
+          new Enum("DATES", INT_DATES),
+          new Enum("REVIEWERS", INT_REVIEWERS),
         }
     );
     private static final long serialVersionUID = 1L;

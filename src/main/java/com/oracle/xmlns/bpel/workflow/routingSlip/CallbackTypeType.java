@@ -197,7 +197,7 @@ public interface CallbackTypeType extends XmlString
          * and the matching constants in the outer interface as well.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("PL_SQL", 1), new Enum("JAVA", 2)
+            new Enum("PL_SQL", Enum.INT_PL_SQL), new Enum("JAVA", Enum.INT_JAVA)
         });
         static final int INT_PL_SQL = 1;
         static final int INT_JAVA = 2;

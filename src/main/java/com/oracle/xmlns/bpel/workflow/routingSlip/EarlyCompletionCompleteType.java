@@ -163,7 +163,7 @@ public interface EarlyCompletionCompleteType extends XmlString {
          * Codes start at 1: "root" is 1 and "current" is 2. Adding a value needs a new code and
          * matching INT_ constants both here and in the outer interface.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("root", 1), new Enum("current", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("root", INT_ROOT), new Enum("current", INT_CURRENT)});
         /**
          * Kept fixed so that previously serialized values remain readable.
          */

@@ -162,7 +162,7 @@ public interface EarlyCompletionInheritType extends XmlString {
          * "root" has code 1 and "none" has code 2. Any new value needs its own code plus matching
          * INT_ constants here and in the outer interface.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("root", 1), new Enum("none", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("root", INT_ROOT), new Enum("none", INT_NONE)});
         /**
          * Kept fixed so that previously serialized values stay readable.
          */

@@ -95,7 +95,7 @@ public interface RecipientType extends XmlString {
       static {
          // Codes run from 1 in declaration order. A new value needs a matching INT_ constant in
          // both places and a matching forString constant.
-         table = new Table(new Enum[]{new Enum("ASSIGNEES", 1), new Enum("CREATOR", 2), new Enum("APPROVERS", 3), new Enum("OWNER", 4)});
+         table = new Table(new Enum[]{new Enum("ASSIGNEES", INT_ASSIGNEES), new Enum("CREATOR", INT_CREATOR), new Enum("APPROVERS", INT_APPROVERS), new Enum("OWNER", INT_OWNER)});
       }
    }
 

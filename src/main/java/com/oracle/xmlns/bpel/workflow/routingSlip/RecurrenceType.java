@@ -117,7 +117,7 @@ public interface RecurrenceType extends XmlString {
       static {
          // Codes are 1 to 12 in declaration order: NEVER is 1 and EVERY is 12. They must stay
          // equal to the INT_ constants in both places.
-         table = new Table(new Enum[]{new Enum("NEVER", 1), new Enum("1", 2), new Enum("2", 3), new Enum("3", 4), new Enum("4", 5), new Enum("5", 6), new Enum("6", 7), new Enum("7", 8), new Enum("8", 9), new Enum("9", 10), new Enum("10", 11), new Enum("EVERY", 12)});
+         table = new Table(new Enum[]{new Enum("NEVER", INT_NEVER), new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("3", INT_X_3), new Enum("4", INT_X_4), new Enum("5", INT_X_5), new Enum("6", INT_X_6), new Enum("7", INT_X_7), new Enum("8", INT_X_8), new Enum("9", INT_X_9), new Enum("10", INT_X_10), new Enum("EVERY", INT_EVERY)});
       }
    }
 

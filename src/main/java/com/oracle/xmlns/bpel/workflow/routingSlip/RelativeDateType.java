@@ -87,7 +87,7 @@ public interface RelativeDateType extends XmlString {
       static {
          // Codes run from 1 to 3 in declaration order. Adding a value needs matching INT_
          // constants in both places.
-         table = new Table(new Enum[]{new Enum("ASSIGNED", 1), new Enum("EXPIRATION", 2), new Enum("DUE", 3)});
+         table = new Table(new Enum[]{new Enum("ASSIGNED", INT_ASSIGNED), new Enum("EXPIRATION", INT_EXPIRATION), new Enum("DUE", INT_DUE)});
       }
    }
 

@@ -83,8 +83,8 @@ public interface TInitiate extends XmlString {
 		 * initialised, which the outer constants trigger through forString.
 		 */
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				(new Enum[] { new Enum("yes", 1), new Enum("join", 2),
-						new Enum("no", 3), new Enum("##opaque", 4), }));
+				(new Enum[] { new Enum("yes", INT_YES), new Enum("join", INT_JOIN),
+						new Enum("no", INT_NO), new Enum("##opaque", INT_OPAQUE), }));
 		private static final long serialVersionUID = 1L;
 
 		/**
