@@ -25,7 +25,7 @@ public interface TComplexBehaviorDefinition extends org.omg.bpmn20.TBaseElement 
      * Sets the value of the "condition" element.
      * @param p_TFormalExpression New value of the "condition" element.
      */
-    void setCondition(org.omg.bpmn20.TFormalExpression p_TFormalExpression);
+    void setCondition(org.omg.bpmn20.TFormalExpression condition);
 
     /**
      * Appends and returns a new empty "condition" element.

@@ -123,24 +123,24 @@ public interface TBooleanFeature extends TAbstractFeature {
             return (TBooleanFeature) XmlBeans.getContextTypeLoader().parse(node, TBooleanFeature.type, options);
         }
 
-        public static TBooleanFeature parse(org.apache.xmlbeans.xml.stream.XMLInputStream xisa) throws XmlException, XMLStreamException {
-            return (TBooleanFeature) XmlBeans.getContextTypeLoader().parse(xisa, TBooleanFeature.type, null);
+        public static TBooleanFeature parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TBooleanFeature) XmlBeans.getContextTypeLoader().parse(xis, TBooleanFeature.type, null);
         }
 
-        public static TBooleanFeature parse(org.apache.xmlbeans.xml.stream.XMLInputStream xisa, XmlOptions options) throws XmlException, XMLStreamException {
-            return (TBooleanFeature) XmlBeans.getContextTypeLoader().parse(xisa, TBooleanFeature.type, options);
+        public static TBooleanFeature parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (TBooleanFeature) XmlBeans.getContextTypeLoader().parse(xis, TBooleanFeature.type, options);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read, instead
          * of after a full parse.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xisa) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisa, TBooleanFeature.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TBooleanFeature.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xisa, XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisa, TBooleanFeature.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TBooleanFeature.type, options);
         }
 
         private Factory() {}

@@ -151,20 +151,20 @@ public interface TBusinessAttributes extends XmlObject {
             return (TBusinessAttributes) XmlBeans.getContextTypeLoader().parse(node, TBusinessAttributes.type, options);
         }
 
-        public static TBusinessAttributes parse(org.apache.xmlbeans.xml.stream.XMLInputStream xisa) throws XmlException, XMLStreamException {
-            return (TBusinessAttributes) XmlBeans.getContextTypeLoader().parse(xisa, TBusinessAttributes.type, null);
+        public static TBusinessAttributes parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TBusinessAttributes) XmlBeans.getContextTypeLoader().parse(xis, TBusinessAttributes.type, null);
         }
 
-        public static TBusinessAttributes parse(org.apache.xmlbeans.xml.stream.XMLInputStream xisa, XmlOptions options) throws XmlException, XMLStreamException {
-            return (TBusinessAttributes) XmlBeans.getContextTypeLoader().parse(xisa, TBusinessAttributes.type, options);
+        public static TBusinessAttributes parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (TBusinessAttributes) XmlBeans.getContextTypeLoader().parse(xis, TBusinessAttributes.type, options);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xisa) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisa, TBusinessAttributes.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TBusinessAttributes.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xisa, XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisa, TBusinessAttributes.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TBusinessAttributes.type, options);
         }
 
         private Factory() {}

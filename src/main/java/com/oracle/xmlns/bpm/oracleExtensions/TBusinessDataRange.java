@@ -152,24 +152,24 @@ public interface TBusinessDataRange extends XmlObject {
             return (TBusinessDataRange) XmlBeans.getContextTypeLoader().parse(node, TBusinessDataRange.type, options);
         }
 
-        public static TBusinessDataRange parse(org.apache.xmlbeans.xml.stream.XMLInputStream xisa) throws XmlException, XMLStreamException {
-            return (TBusinessDataRange) XmlBeans.getContextTypeLoader().parse(xisa, TBusinessDataRange.type, null);
+        public static TBusinessDataRange parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TBusinessDataRange) XmlBeans.getContextTypeLoader().parse(xis, TBusinessDataRange.type, null);
         }
 
-        public static TBusinessDataRange parse(org.apache.xmlbeans.xml.stream.XMLInputStream xisa, XmlOptions options) throws XmlException, XMLStreamException {
-            return (TBusinessDataRange) XmlBeans.getContextTypeLoader().parse(xisa, TBusinessDataRange.type, options);
+        public static TBusinessDataRange parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (TBusinessDataRange) XmlBeans.getContextTypeLoader().parse(xis, TBusinessDataRange.type, options);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read, instead
          * of after a full parse.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xisa) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisa, TBusinessDataRange.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TBusinessDataRange.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xisa, XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisa, TBusinessDataRange.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TBusinessDataRange.type, options);
         }
 
         private Factory() {}

@@ -138,7 +138,7 @@ public interface Reference extends XmlObject {
     /**
      * Gets ith "binding" element
      */
-    Binding getBindingArray(int other);
+    Binding getBindingArray(int i);
 
     /**
      * Returns number of "binding" element
@@ -158,7 +158,7 @@ public interface Reference extends XmlObject {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "binding" element
      */
-    Binding insertNewBinding(int other);
+    Binding insertNewBinding(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "binding" element
@@ -168,7 +168,7 @@ public interface Reference extends XmlObject {
     /**
      * Removes the ith "binding" element
      */
-    void removeBinding(int other);
+    void removeBinding(int i);
 
     /**
      * Gets array of all "callback" elements
@@ -178,7 +178,7 @@ public interface Reference extends XmlObject {
     /**
      * Gets ith "callback" element
      */
-    Callback getCallbackArray(int other);
+    Callback getCallbackArray(int i);
 
     /**
      * Returns number of "callback" element
@@ -198,7 +198,7 @@ public interface Reference extends XmlObject {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "callback" element
      */
-    Callback insertNewCallback(int other);
+    Callback insertNewCallback(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "callback" element
@@ -208,7 +208,7 @@ public interface Reference extends XmlObject {
     /**
      * Removes the ith "callback" element
      */
-    void removeCallback(int other);
+    void removeCallback(int i);
 
     /**
      * Gets array of all "property" elements
@@ -218,7 +218,7 @@ public interface Reference extends XmlObject {
     /**
      * Gets ith "property" element
      */
-    Property getPropertyArray(int other);
+    Property getPropertyArray(int i);
 
     /**
      * Returns number of "property" element
@@ -238,7 +238,7 @@ public interface Reference extends XmlObject {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "property" element
      */
-    Property insertNewProperty(int other);
+    Property insertNewProperty(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "property" element
@@ -248,7 +248,7 @@ public interface Reference extends XmlObject {
     /**
      * Removes the ith "property" element
      */
-    void removeProperty(int other);
+    void removeProperty(int i);
 
     /**
      * Gets the "name" attribute

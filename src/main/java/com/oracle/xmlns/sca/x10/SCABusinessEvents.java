@@ -117,7 +117,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Gets ith "subscribe-all" element
      */
-    SCASubscribeBase getSubscribeAllArray(int other);
+    SCASubscribeBase getSubscribeAllArray(int i);
 
     /**
      * Returns number of "subscribe-all" element
@@ -137,7 +137,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "subscribe-all" element
      */
-    SCASubscribeBase insertNewSubscribeAll(int other);
+    SCASubscribeBase insertNewSubscribeAll(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "subscribe-all" element
@@ -147,7 +147,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Removes the ith "subscribe-all" element
      */
-    void removeSubscribeAll(int other);
+    void removeSubscribeAll(int i);
 
     /**
      * Gets array of all "subscribe-namespace" elements
@@ -157,7 +157,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Gets ith "subscribe-namespace" element
      */
-    SCASubscribeNamespace getSubscribeNamespaceArray(int other);
+    SCASubscribeNamespace getSubscribeNamespaceArray(int i);
 
     /**
      * Returns number of "subscribe-namespace" element
@@ -177,7 +177,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "subscribe-namespace" element
      */
-    SCASubscribeNamespace insertNewSubscribeNamespace(int other);
+    SCASubscribeNamespace insertNewSubscribeNamespace(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "subscribe-namespace" element
@@ -187,7 +187,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Removes the ith "subscribe-namespace" element
      */
-    void removeSubscribeNamespace(int other);
+    void removeSubscribeNamespace(int i);
 
     /**
      * Gets array of all "subscribe" elements
@@ -197,7 +197,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Gets ith "subscribe" element
      */
-    SCASubscribe getSubscribeArray(int other);
+    SCASubscribe getSubscribeArray(int i);
 
     /**
      * Returns number of "subscribe" element
@@ -217,7 +217,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "subscribe" element
      */
-    SCASubscribe insertNewSubscribe(int other);
+    SCASubscribe insertNewSubscribe(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "subscribe" element
@@ -227,7 +227,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Removes the ith "subscribe" element
      */
-    void removeSubscribe(int other);
+    void removeSubscribe(int i);
 
     /**
      * Gets array of all "publishes" elements
@@ -237,7 +237,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Gets ith "publishes" element
      */
-    SCAPublish getPublishesArray(int other);
+    SCAPublish getPublishesArray(int i);
 
     /**
      * Returns number of "publishes" element
@@ -257,7 +257,7 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "publishes" element
      */
-    SCAPublish insertNewPublishes(int other);
+    SCAPublish insertNewPublishes(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "publishes" element
@@ -267,5 +267,5 @@ public interface SCABusinessEvents extends XmlObject {
     /**
      * Removes the ith "publishes" element
      */
-    void removePublishes(int other);
+    void removePublishes(int i);
 }

@@ -112,7 +112,7 @@ public interface EarlyCompletionType extends XmlObject
 
     public void setCompleteTask(EarlyCompletionCompleteType.Enum enumValue);
 
-    public void xsetCompleteTask(EarlyCompletionCompleteType early_completion_complete_type);
+    public void xsetCompleteTask(EarlyCompletionCompleteType completeTask);
 
     public void unsetCompleteTask();
     

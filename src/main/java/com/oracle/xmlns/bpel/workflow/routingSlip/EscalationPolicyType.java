@@ -67,7 +67,7 @@ public interface EscalationPolicyType extends XmlObject
 
     public void setRenewalDuration(String string);
 
-    public void xsetRenewalDuration(XmlString title_user);
+    public void xsetRenewalDuration(XmlString renewalDuration);
     
     public static final class Factory
     {
